@@ -26,7 +26,7 @@ class BillingRepositoryImpl @Inject constructor() : BillingRepository {
 	}
 
 	override suspend fun getPurchases(id: String): List<GooglePurchase> {
-		TODO("Not yet implemented")
+		return emptyList()
 	}
 
 	override suspend fun getAccountInfo(developerId: String): ProductInfo {

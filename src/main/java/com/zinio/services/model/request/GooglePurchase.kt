@@ -1,0 +1,3 @@
+package com.zinio.services.model.request
+
+class GooglePurchase

@@ -1,0 +1,3 @@
+package wi
+
+object BillingConfig

@@ -1,0 +1,3 @@
+package wi
+
+class PurchaseResult
